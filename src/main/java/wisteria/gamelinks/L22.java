@@ -1,0 +1,14 @@
+package wisteria.gamelinks;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class L22 extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.guide);
+        findViewById(R.id.wikipedia).setOnClickListener(new PokemonMysteryDungeonWikiListener(this));
+        findViewById(R.id.youtube).setOnClickListener(new PokemonMysteryDungeonYouTubeListener(this));
+    }
+}

@@ -1,0 +1,14 @@
+package wisteria.gamelinks;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class L26 extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.guide);
+        findViewById(R.id.wikipedia).setOnClickListener(new PokemonRangerWikiListener(this));
+        findViewById(R.id.youtube).setOnClickListener(new PokemonRangerYouTubeListener(this));
+    }
+}
