@@ -33,6 +33,12 @@ public class MainActivityTest {
         return activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
     }
 
+    /** Taps main button n and starts the guide screen that the tap asks for. */
+    static Activity openGuide(Activity main, int n) throws Exception {
+        button(main, "button" + n).performClick();
+        return start(shadowOf(main).getNextStartedActivity());
+    }
+
     /** Clicks the view and returns the URL of the ACTION_VIEW intent that the click starts. */
     static String link(Activity activity, int id) {
         assertTrue(activity.findViewById(id).performClick());
@@ -67,13 +73,11 @@ public class MainActivityTest {
     public void guideButtonsOpenWikipediaAndYouTube() throws Exception {
         Activity main = launch();
         for (int n : new int[] {1, 2, 3, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36}) {
-            button(main, "button" + n).performClick();
-            Activity guide = start(shadowOf(main).getNextStartedActivity());
+            Activity guide = openGuide(main, n);
             assertTrue(link(guide, R.id.wikipedia).startsWith("http://en.m.wikipedia.org/wiki/"));
             assertTrue(link(guide, R.id.youtube).startsWith("http://m.youtube.com/results?q=DS%20"));
         }
-        button(main, "button25").performClick();
-        Activity cookingMama = start(shadowOf(main).getNextStartedActivity());
+        Activity cookingMama = openGuide(main, 25);
         assertEquals("Cooking Mama", cookingMama.getTitle().toString());
         assertEquals("http://en.m.wikipedia.org/wiki/Cooking_Mama", link(cookingMama, R.id.wikipedia));
         assertEquals("http://m.youtube.com/results?q=DS%20Cooking%20Mama", link(cookingMama, R.id.youtube));
@@ -81,9 +85,7 @@ public class MainActivityTest {
 
     @Test
     public void tetrisGuideHasWikipediaOnly() throws Exception {
-        Activity main = launch();
-        button(main, "button37").performClick();
-        Activity tetris = start(shadowOf(main).getNextStartedActivity());
+        Activity tetris = openGuide(launch(), 37);
         assertEquals("http://en.m.wikipedia.org/wiki/Tetris_DS", link(tetris, R.id.wikipedia));
         assertNull(tetris.findViewById(R.id.youtube));
     }
