@@ -61,11 +61,9 @@ public class MainActivityTest {
     public void mainButtonOpensGuideWithItsTitle() throws Exception {
         Activity main = launch();
         for (int n = 1; n <= 50; n++) {
-            Button button = button(main, "button" + n);
-            button.performClick();
-            Intent intent = shadowOf(main).getNextStartedActivity();
-            assertEquals("wisteria.gamelinks.L" + n, intent.getComponent().getClassName());
-            assertEquals(button.getText().toString(), start(intent).getTitle().toString());
+            Activity guide = openGuide(main, n);
+            assertEquals("wisteria.gamelinks.L" + n, guide.getClass().getName());
+            assertEquals(button(main, "button" + n).getText().toString(), guide.getTitle().toString());
         }
     }
 
